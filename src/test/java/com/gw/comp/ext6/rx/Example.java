@@ -37,13 +37,22 @@ public class Example {
 		String	customer;
 	}
 
-	public static void main(String[] args) throws Exception {
+	/**
+	 * Starts a web application at the context path, with GwHttpServletHelper registered as a
+	 * container registers it.
+	 */
+	public static org.eclipse.jetty.server.Server startWebApplication(String contextPath) throws Exception {
 		org.eclipse.jetty.server.Server server = new org.eclipse.jetty.server.Server();
 		ServletContextHandler context = new ServletContextHandler();
-		context.setContextPath("/app");
+		context.setContextPath(contextPath);
 		context.addEventListener(new GwHttpServletHelper());
 		server.setHandler(context);
 		server.start();
+		return server;
+	}
+
+	public static void main(String[] args) throws Exception {
+		org.eclipse.jetty.server.Server server = startWebApplication("/app");
 		try {
 			System.out.println("Icons16.add:  " + Icons16.add.getPath());
 			System.out.println("Icons32.user: " + Icons32.user.getPath());

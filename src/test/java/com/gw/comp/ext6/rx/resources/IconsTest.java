@@ -3,10 +3,10 @@ package com.gw.comp.ext6.rx.resources;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import com.gw.comp.ext6.rx.Example;
 import com.gw.web.util.GwHttpServletHelper;
 
 import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -19,12 +19,7 @@ class IconsTest {
 		assertEquals("resources/images/icons16/accept.png", Icons16.accept.getPath());
 		assertEquals("resources/images/icons32/add.png", Icons32.add.getPath());
 
-		Server server = new Server();
-		ServletContextHandler context = new ServletContextHandler();
-		context.setContextPath("/app");
-		context.addEventListener(new GwHttpServletHelper());
-		server.setHandler(context);
-		server.start();
+		Server server = Example.startWebApplication("/app");
 		try {
 			Icons16.add.setPath("add.png");
 			Icons32.user.setPath("user.png");
