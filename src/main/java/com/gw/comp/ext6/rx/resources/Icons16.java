@@ -1059,7 +1059,7 @@ public enum Icons16 {
     }
 
     // Base folder of the icons, prefixed with the context path when a servlet context is available.
-    private String getServletContext() {
+    private String getPathPrefix() {
         // Under the servlet API the root application has an empty context path, so there the
         // prefix is "/resources/images/icons16/", rooted at the server. Under a context path of
         // "/app" it is "/app/resources/images/icons16/".
@@ -1085,6 +1085,6 @@ public enum Icons16 {
     public void setPath(String path) {
         // A null argument yields the prefix followed by the text "null", since string
         // concatenation turns null into that text.
-        this.path = getServletContext() + path;
+        this.path = getPathPrefix() + path;
     }
 }

@@ -136,7 +136,7 @@ public enum Icons32 {
 	 * root context ("") gives "/resources/images/icons32/". Without a servlet context the prefix
 	 * is relative, with no leading slash.
 	 */
-	private String getServletContext() {
+	private String getPathPrefix() {
 		if (GwHttpServletHelper.getServletContext() != null) {
 			return GwHttpServletHelper.getServletContext().getContextPath() + "/resources/images/icons32/";
 		}
@@ -148,6 +148,6 @@ public enum Icons32 {
 	 * gets the prefix twice.
 	 */
 	public void setPath(String path) {
-		this.path = getServletContext() + path;
+		this.path = getPathPrefix() + path;
 	}
 }
