@@ -35,9 +35,9 @@ public class FkCombox extends ComboBox {
 			if (args.length > 0) {
 				// A non-numeric first argument throws NumberFormatException.
 				this.pageSize = Integer.parseInt(args[0]);
-				Store<?> sto = this.getStore();
+				Store<?> store = this.getStore();
 				// Copies the page size to the store, if one is already attached.
-				if (sto != null) sto.pageSize = this.pageSize;
+				if (store != null) store.pageSize = this.pageSize;
 			} else {
 				this.editable = Boolean.FALSE;
 			}
@@ -49,8 +49,8 @@ public class FkCombox extends ComboBox {
 				if (cls == Object.class) {
 					throw new GwException("外键下拉框缺少外键配置:" + field.getName());
 				} else {
-					Store<?> sto = this.getStore();
-					if (sto != null) {
+					Store<?> store = this.getStore();
+					if (store != null) {
 						// Assumes the store's proxy is a Server. The class name goes out as an
 						// extra request parameter.
 						Server server = (Server)getStore().getProxy();
