@@ -51,20 +51,29 @@ public class Example {
 		return server;
 	}
 
+	/**
+	 * Builds a foreign-key combo box with a store and a server proxy, and applies each annotation
+	 * of the model field to it, as a form builder does.
+	 */
+	public static FkCombox buildFkCombox(Field field, Object value) throws Exception {
+		FkCombox box = new FkCombox();
+		Store<Object> store = new Store<Object>();
+		store.proxy = new Server();
+		box.store = store;
+		for (Annotation annotation : field.getAnnotations()) {
+			box.applyAnnotation(annotation, field, value);
+		}
+		return box;
+	}
+
 	public static void main(String[] args) throws Exception {
 		org.eclipse.jetty.server.Server server = startWebApplication("/app");
 		try {
 			System.out.println("Icons16.add:  " + Icons16.add.getPath());
 			System.out.println("Icons32.user: " + Icons32.user.getPath());
 
-			FkCombox box = new FkCombox();
-			Store<Customer> store = new Store<Customer>();
-			store.proxy = new Server();
-			box.store = store;
-			Field field = Order.class.getDeclaredField("customer");
-			for (Annotation annotation : field.getAnnotations()) {
-				box.applyAnnotation(annotation, field, "c-42");
-			}
+			FkCombox box = buildFkCombox(Order.class.getDeclaredField("customer"), "c-42");
+			Store<?> store = box.getStore();
 			System.out.println("FkCombox name=" + box.name + " value=" + box.value + " pageSize=" + box.pageSize
 					+ " editable=" + box.editable + " className=" + box.className);
 			System.out.println("store pageSize=" + store.pageSize + " proxy extraParams="

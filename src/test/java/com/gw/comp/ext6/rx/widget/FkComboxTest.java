@@ -7,11 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.gw.base.data.model.annotation.GaModelField;
 import com.gw.base.exception.GwException;
 import com.gw.comp.ext6.annotation.ExtFormField;
-import com.gw.comp.ext6.data.Store;
 import com.gw.comp.ext6.data.proxy.Server;
+import com.gw.comp.ext6.rx.Example;
 
-import java.lang.annotation.Annotation;
-import java.lang.reflect.Field;
 import java.util.Collections;
 
 import org.junit.jupiter.api.Test;
@@ -39,15 +37,7 @@ class FkComboxTest {
 	}
 
 	private static FkCombox build(String fieldName, Object value) throws Exception {
-		FkCombox box = new FkCombox();
-		Store<Customer> store = new Store<Customer>();
-		store.proxy = new Server();
-		box.store = store;
-		Field field = Order.class.getDeclaredField(fieldName);
-		for (Annotation annotation : field.getAnnotations()) {
-			box.applyAnnotation(annotation, field, value);
-		}
-		return box;
+		return Example.buildFkCombox(Order.class.getDeclaredField(fieldName), value);
 	}
 
 	@Test
